@@ -452,7 +452,7 @@ public final class StyleableAttributes {
         // affect that field.
         values = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
         attrIdsLowerTVariant1 = values;
-        // One id that also appears as the only entry of attrIdsLowerJ's position 0 and in
+        // One id that also appears at position 0 of attrIdsLowerJ and in
         // attrIdsLowerI. Each field still owns its own array.
         values = new int[]{16843161};
         attrIdsLowerUVariant1 = values;
@@ -496,7 +496,7 @@ public final class StyleableAttributes {
         values = new int[]{16842752, 16842970, 2130903828, 2130903831, 2130904048};
         sliderThumbAttrs = values;
         // The three ids here also appear, in the same relative order, inside attrIdsUpperBVariant0
-        // and attrIdsLowerPVariant1, but at different positions in each of those arrays.
+        // at positions 0, 6 and 7. attrIdsLowerPVariant1 holds only the last two, at 4 and 5.
         values = new int[]{16842964, 2130903111, 2130903112};
         badgeTextAttrs = values;
         // A one-entry table whose only id also appears at the front of several larger tables, such
